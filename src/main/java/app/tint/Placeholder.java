@@ -1,0 +1,7 @@
+package app.tint;
+
+/**
+ * Declares no fields or methods, so it holds no state or behavior.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,40 @@
+package com.belmetor.many.likes;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies the row's text to the clipboard, then opens Facebook if it is installed, so the text can
+ * be pasted there.
+ */
+class FacebookClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        final ClipboardManager clipboardManager = (ClipboardManager) adapter.context.getSystemService(
+                Context.CLIPBOARD_SERVICE);
+        // The clipboard is filled and confirmed before the install check, so the text is copied
+        // even when the app is missing.
+        final ClipData clipData = ClipData.newPlainText("Source Text", holder.tagText.getText().toString());
+        clipboardManager.setPrimaryClip(clipData);
+        Toast.makeText(adapter.context, "Copy to Clip Board",Toast.LENGTH_SHORT).show();
+
+        final String FACEBOOK_PACKAGE_NAME = "com.facebook.katana";
+        if (ShareAdapter.isAppInstalled(adapter.context, FACEBOOK_PACKAGE_NAME)) {
+            adapter.openFacebook();
+        } else {
+            Toast.makeText(adapter.context, "Application is not Installed", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    final ShareAdapter adapter;
+    final ShareAdapter.ShareHolder holder;
+
+    FacebookClickListener(ShareAdapter shareAdapter, ShareAdapter.ShareHolder shareHolder) {
+        holder=shareHolder;
+        adapter=shareAdapter;
+    }
+}

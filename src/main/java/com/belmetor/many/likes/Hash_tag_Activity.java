@@ -1,0 +1,255 @@
+package com.belmetor.many.likes;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the hashtag list for one category named by the launching intent, with ad rows interleaved.
+ */
+public class Hash_tag_Activity extends AppCompatActivity {
+
+    /**
+     * Static, so these are shared by every instance of this activity. Each onCreate replaces the
+     * list, view and adapter.
+     */
+    private static ArrayList<TagItem> hashTags;
+    private RecyclerView.LayoutManager layoutManager;
+    private static RecyclerView recyclerView;
+    private static RecyclerView.Adapter adapter;
+    MyApplication app = MyApplication.getInstance();
+private FrameLayout adContainer;
+    @Override
+    public void onBackPressed() {
+        // Back navigation runs first, and the interstitial is then requested with the application
+        // context.
+        super.onBackPressed();
+        app.maybeShowInterstitial(getApplicationContext(),true);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hash_tag);
+        Toolbar toolbar=findViewById(R.id.tool);
+        // The intent must carry extras. The "hast_tag" key must match the sender's spelling, and a
+        // null value fails in loadHashTags.
+        String hst=  getIntent().getExtras().getString("hast_tag");
+        toolbar.setTitle(hst);
+        // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
+        toolbar.setTitleTextColor(-1);
+        setSupportActionBar(toolbar);
+        g().d(true);
+        g().e(true);
+        // An interstitial is also requested on entry, so both opening and leaving this screen
+        // request one.
+        app.maybeShowInterstitial(getApplicationContext(),true);
+        adContainer=(FrameLayout)findViewById(R.id.adbar);
+        app.showBannerAd(this,adContainer);
+        recyclerView=(RecyclerView) findViewById(R.id.hash_recycler_view);
+        recyclerView.setHasFixedSize(true);
+        // A span count of 1 gives a single column.
+        layoutManager=new GridLayoutManager(getApplicationContext(),1);
+        recyclerView.setLayoutManager(layoutManager);
+
+         // Must run before the loop below, which reads hashTags.
+         loadHashTags(hst);
+
+        // Insert an ad placeholder at every fourth position
+        for (int i = 0; i < hashTags.size(); i++) {
+            if (i % 4 == 0 && i != 0) {
+                hashTags.add(i, new TagItem("ADS"));
+            }
+
+        }
+         adapter=new ShareAdapter(hashTags,this);
+        recyclerView.setAdapter(adapter);
+
+
+    }
+    private void loadHashTags(String st)
+    {
+        // String.matches needs a whole-string regex match, so category names must be exact. "/" in
+        // "Car/Bike" has no regex meaning. Any unmatched name falls through to hashtags13.
+        if (st.matches("Popular"))
+        {
+            // Each branch builds a fresh list, so nothing from an earlier category carries over.
+            hashTags=new ArrayList<>();
+            for (int i=0;i< HashtagLists.hashtags.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtags[i]));
+            }
+
+        }else if(st.matches("Social"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i< HashtagLists.hashtagSets.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtagSets[i]));
+            }
+
+        }else if(st.matches("Fashion"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i< HashtagLists.hashtagGroups.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtagGroups[i]));
+            }
+
+        }else if(st.matches("Like"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i< HashtagLists.hashtags2.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtags2[i]));
+            }
+
+        }else if(st.matches("Photography"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i<HashtagLists.hashtagGroups2.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtagGroups2[i]));
+            }
+
+        }else if(st.matches("Celebrities"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i< HashtagLists.hashtags3.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtags3[i]));
+            }
+
+        }else if (st.matches("Nature"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i< HashtagLists.hashtags4.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtags4[i]));
+            }
+
+        }else if(st.matches("Weather"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i< HashtagLists.hashtagGroups3.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtagGroups3[i]));
+            }
+
+        }
+        else if(st.matches("Holidays"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i< HashtagLists.hashtags5.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtags5[i]));
+            }
+
+        }else if(st.matches("Travel"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i< HashtagLists.hashtags6.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtags6[i]));
+            }
+
+        }else if(st.matches("Sport"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i< HashtagLists.hashtags7.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtags7[i]));
+            }
+
+        }else if(st.matches("Entertainment"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i< HashtagLists.hashtags8.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtags8[i]));
+            }
+
+        }else if(st.matches("Family"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i< HashtagLists.hashtagGroups4.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtagGroups4[i]));
+            }
+
+        }else if(st.matches("Food"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i<HashtagLists.hashtags9.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtags9[i]));
+            }
+
+        }
+        else if (st.matches("Shootout"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i<HashtagLists.punjabiHashtags.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.punjabiHashtags[i]));
+            }
+        }
+        else if(st.matches("Car/Bike"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i< HashtagLists.carHashtags.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.carHashtags[i]));
+            }
+        }else if(st.matches("Technology"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i<HashtagLists.hashtags10.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtags10[i]));
+            }
+        }else if(st.matches("Worldwide"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i< HashtagLists.hashtags11.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtags11[i]));
+            }
+
+        }else if(st.matches("Status"))
+        {
+            hashTags=new ArrayList<>();
+            for (int i=0;i<HashtagLists.hashtags12.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtags12[i]));
+            }
+
+        }else {
+            hashTags=new ArrayList<>();
+            for (int i=0;i<HashtagLists.hashtags13.length;i++)
+            {
+                hashTags.add(new TagItem(HashtagLists.hashtags13[i]));
+            }
+        }
+
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId()==android.R.id.home)
+        {
+            // Calls super.onBackPressed rather than this activity's override, so the interstitial
+            // is requested only once, here.
+            super.onBackPressed();
+            app.maybeShowInterstitial(getApplicationContext(),true);
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+}
