@@ -4,13 +4,17 @@ import android.animation.TimeInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+
 public class Interpolators {
 
   public static final TimeInterpolator linear = new LinearInterpolator();
-  public static final TimeInterpolator standard = new b.j.a.a.b_2();
-  public static final TimeInterpolator accelerate = new b.j.a.a.a_2();
+  public static final TimeInterpolator standard = new FastOutSlowInInterpolator();
+  public static final TimeInterpolator accelerate = new FastOutLinearInInterpolator();
   public static final TimeInterpolator decelerate = new DecelerateInterpolator();
-  public static final TimeInterpolator emphasized = new b.j.a.a.c_2();
+  public static final TimeInterpolator emphasized = new LinearOutSlowInInterpolator();
 
   /**
    * At interpolation 0 this gives startValue and at 1 endValue; lerp(10, 20, 0.25) is 12.5. Values

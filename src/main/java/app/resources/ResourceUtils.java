@@ -5,17 +5,19 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 public class ResourceUtils {
 
     public static ColorStateList loadColorStateList(
             Context context, TypedArray a, int index) {
-        // The resource id is tried first through a_2. If the attribute is absent, is not a
+        // The resource id is tried first through AppCompatResources. If the attribute is absent, is not a
         // reference (id 0), or that lookup yields null, the TypedArray's own value is used.
         if (a.hasValue(index)) {
             final int resourceId = a.getResourceId(index, 0);
             if (resourceId != 0) {
                 final ColorStateList value =
-                        b.a.a.a.a_2.a(context, resourceId);
+                        AppCompatResources.getColorStateList(context, resourceId);
                 if (value != null) {
                     return value;
                 }
@@ -32,7 +34,7 @@ public class ResourceUtils {
         if (a.hasValue(index)) {
             int resourceId = a.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = b.a.a.a.a_2.b(context, resourceId);
+                Drawable drawable = AppCompatResources.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }

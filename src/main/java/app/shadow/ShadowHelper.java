@@ -2,9 +2,9 @@ package app.shadow;
 
 import android.graphics.Rect;
 
-import b.a.b.a.e;
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
 
-public class ShadowHelper extends e {
+public class ShadowHelper extends DrawableWrapper {
 
     /**
      * cos 45° is about 0.7071, so the corner term adds about 0.2929 of the radius.

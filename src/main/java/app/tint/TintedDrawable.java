@@ -5,7 +5,9 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
 
-public class TintedDrawable extends Drawable implements androidx.core.graphics.drawable.b_2 {
+import androidx.core.graphics.drawable.TintAwareDrawable;
+
+public class TintedDrawable extends Drawable implements TintAwareDrawable {
 
     @Override
     public void draw(Canvas canvas) {

@@ -46,8 +46,8 @@ private FrameLayout adContainer;
         // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
         toolbar.setTitleTextColor(-1);
         setSupportActionBar(toolbar);
-        g().d(true);
-        g().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // An interstitial is also requested on entry, so both opening and leaving this screen
         // request one.
         app.maybeShowInterstitial(getApplicationContext(),true);

@@ -126,7 +126,7 @@ public class MyApplication extends Application {
         try {
             OneSignal.Builder notification = OneSignal.startInit(this);
             notification.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-            notification.a(true);
+            notification.unsubscribeWhenNotificationsAreDisabled(true);
             notification.init();
         } catch (Exception e) {
 
