@@ -41,25 +41,46 @@ public class ShadowHelper extends DrawableWrapper {
         return 1.5f * maxShadowSize;
     }
 
+    private float shadowSize;
+    private float radius;
+    private float xOffset;
+    private float yOffset;
+
     public final void setShadowSize(float shadowSize) {
-        throw null;
+        this.shadowSize = shadowSize;
+        invalidateSelf();
     }
 
     public void setRadius(float radius) {
-        throw null;
+        this.radius = radius;
+        invalidateSelf();
     }
 
+    /**
+     * Moves the shadow by (xOffset, yOffset): the padding grows on the side it moves to and shrinks
+     * on the other.
+     */
     public void setOffset(float xOffset, float yOffset) {
-        throw null;
+        this.xOffset = xOffset;
+        this.yOffset = yOffset;
+        invalidateSelf();
     }
 
     public float getRadius() {
-        throw null;
+        return radius;
     }
 
+    /**
+     * The shadow with its corner part: computeOffset at the sides, computeScaledOffset at top and
+     * bottom, shifted by the offset and rounded up to whole pixels.
+     */
     @Override
     public boolean getPadding(Rect padding) {
-        throw null;
+        float horizontal = computeOffset(shadowSize, radius, true);
+        float vertical = computeScaledOffset(shadowSize, radius, true);
+        padding.set((int) Math.ceil(horizontal - xOffset), (int) Math.ceil(vertical - yOffset),
+                (int) Math.ceil(horizontal + xOffset), (int) Math.ceil(vertical + yOffset));
+        return true;
     }
 
     protected ShadowHelper() {

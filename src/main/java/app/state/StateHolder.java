@@ -7,23 +7,32 @@ import android.os.Bundle;
  */
 public final class StateHolder {
 
+    private static final String KEY_VALUE = "value";
+
+    private int value;
+
     public void setValue(int value) {
-        throw null;
+        this.value = value;
     }
 
     public int getValue() {
-        throw null;
+        return value;
     }
 
     public Bundle saveState() {
-        throw null;
+        Bundle state = new Bundle();
+        state.putInt(KEY_VALUE, value);
+        return state;
     }
 
     public void restoreState(Bundle state) {
-        throw null;
+        value = state.getInt(KEY_VALUE);
     }
 
+    /**
+     * Any value other than 0 counts as enabled.
+     */
     public boolean isEnabled() {
-        throw null;
+        return value != 0;
     }
 }

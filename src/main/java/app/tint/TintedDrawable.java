@@ -9,6 +9,8 @@ import androidx.core.graphics.drawable.TintAwareDrawable;
 
 public class TintedDrawable extends Drawable implements TintAwareDrawable {
 
+    private ColorStateList tint;
+
     @Override
     public void draw(Canvas canvas) {
 
@@ -32,7 +34,15 @@ public class TintedDrawable extends Drawable implements TintAwareDrawable {
         return 0;
     }
 
+    /**
+     * setTint(int) reaches here too, as a single-colour list.
+     */
+    @Override
+    public void setTintList(ColorStateList tint) {
+        this.tint = tint;
+    }
+
     public ColorStateList getTint() {
-        throw null;
+        return tint;
     }
 }
