@@ -11,8 +11,8 @@ public class ResourceUtils {
 
     public static ColorStateList loadColorStateList(
             Context context, TypedArray a, int index) {
-        // The resource id is tried first through AppCompatResources. If the attribute is absent, is not a
-        // reference (id 0), or that lookup yields null, the TypedArray's own value is used.
+        // The resource id is tried first through AppCompatResources. If the attribute is absent,
+        // is not a reference (id 0), or that lookup yields null, the TypedArray's own value is used.
         if (a.hasValue(index)) {
             final int resourceId = a.getResourceId(index, 0);
             if (resourceId != 0) {

@@ -1,6 +1,7 @@
 package com.belmetor.many.likes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,7 +107,7 @@ public class HashTagActivityTest {
             bind(activity, i).itemView.findViewById(APP_ICONS[i]).performClick();
             assertEquals(HashtagLists.hashtags[i], clipboardText(activity));
             assertEquals("Application is not Installed", ShadowToast.getTextOfLatestToast());
-            assertEquals(null, shadowOf(activity).getNextStartedActivity());
+            assertNull(shadowOf(activity).getNextStartedActivity());
         }
     }
 
