@@ -17,13 +17,13 @@ import java.util.ArrayList;
 public class Hash_tag_Activity extends AppCompatActivity {
 
     /**
-     * Static, so these are shared by every instance of this activity. Each onCreate replaces the
+     * Static, so the list is shared by every instance of this activity. Each onCreate replaces the
      * list, view and adapter.
      */
     private static ArrayList<TagItem> hashTags;
     private RecyclerView.LayoutManager layoutManager;
-    private static RecyclerView recyclerView;
-    private static RecyclerView.Adapter adapter;
+    private RecyclerView recyclerView;
+    private RecyclerView.Adapter adapter;
     MyApplication app = MyApplication.getInstance();
 private FrameLayout adContainer;
     @Override
