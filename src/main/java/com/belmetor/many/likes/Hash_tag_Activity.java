@@ -77,119 +77,119 @@ private FrameLayout adContainer;
     private void loadHashTags(String st)
     {
         // String.matches needs a whole-string regex match, so category names must be exact. "/" in
-        // "Car/Bike" has no regex meaning. Any unmatched name falls through to hashtags13.
+        // "Car/Bike" has no regex meaning. Any unmatched name falls through to otherHashtags.
         if (st.matches("Popular"))
         {
             // Each branch builds a fresh list, so nothing from an earlier category carries over.
             hashTags=new ArrayList<>();
-            for (int i=0;i< HashtagLists.hashtags.length;i++)
+            for (int i=0;i< HashtagLists.popularHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtags[i]));
+                hashTags.add(new TagItem(HashtagLists.popularHashtags[i]));
             }
 
         }else if(st.matches("Social"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i< HashtagLists.hashtagSets.length;i++)
+            for (int i=0;i< HashtagLists.socialHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtagSets[i]));
+                hashTags.add(new TagItem(HashtagLists.socialHashtags[i]));
             }
 
         }else if(st.matches("Fashion"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i< HashtagLists.hashtagGroups.length;i++)
+            for (int i=0;i< HashtagLists.fashionHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtagGroups[i]));
+                hashTags.add(new TagItem(HashtagLists.fashionHashtags[i]));
             }
 
         }else if(st.matches("Like"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i< HashtagLists.hashtags2.length;i++)
+            for (int i=0;i< HashtagLists.likeHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtags2[i]));
+                hashTags.add(new TagItem(HashtagLists.likeHashtags[i]));
             }
 
         }else if(st.matches("Photography"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i<HashtagLists.hashtagGroups2.length;i++)
+            for (int i=0;i<HashtagLists.photographyHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtagGroups2[i]));
+                hashTags.add(new TagItem(HashtagLists.photographyHashtags[i]));
             }
 
         }else if(st.matches("Celebrities"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i< HashtagLists.hashtags3.length;i++)
+            for (int i=0;i< HashtagLists.celebrityHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtags3[i]));
+                hashTags.add(new TagItem(HashtagLists.celebrityHashtags[i]));
             }
 
         }else if (st.matches("Nature"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i< HashtagLists.hashtags4.length;i++)
+            for (int i=0;i< HashtagLists.natureHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtags4[i]));
+                hashTags.add(new TagItem(HashtagLists.natureHashtags[i]));
             }
 
         }else if(st.matches("Weather"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i< HashtagLists.hashtagGroups3.length;i++)
+            for (int i=0;i< HashtagLists.weatherHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtagGroups3[i]));
+                hashTags.add(new TagItem(HashtagLists.weatherHashtags[i]));
             }
 
         }
         else if(st.matches("Holidays"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i< HashtagLists.hashtags5.length;i++)
+            for (int i=0;i< HashtagLists.holidayHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtags5[i]));
+                hashTags.add(new TagItem(HashtagLists.holidayHashtags[i]));
             }
 
         }else if(st.matches("Travel"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i< HashtagLists.hashtags6.length;i++)
+            for (int i=0;i< HashtagLists.travelHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtags6[i]));
+                hashTags.add(new TagItem(HashtagLists.travelHashtags[i]));
             }
 
         }else if(st.matches("Sport"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i< HashtagLists.hashtags7.length;i++)
+            for (int i=0;i< HashtagLists.sportHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtags7[i]));
+                hashTags.add(new TagItem(HashtagLists.sportHashtags[i]));
             }
 
         }else if(st.matches("Entertainment"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i< HashtagLists.hashtags8.length;i++)
+            for (int i=0;i< HashtagLists.entertainmentHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtags8[i]));
+                hashTags.add(new TagItem(HashtagLists.entertainmentHashtags[i]));
             }
 
         }else if(st.matches("Family"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i< HashtagLists.hashtagGroups4.length;i++)
+            for (int i=0;i< HashtagLists.familyHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtagGroups4[i]));
+                hashTags.add(new TagItem(HashtagLists.familyHashtags[i]));
             }
 
         }else if(st.matches("Food"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i<HashtagLists.hashtags9.length;i++)
+            for (int i=0;i<HashtagLists.foodHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtags9[i]));
+                hashTags.add(new TagItem(HashtagLists.foodHashtags[i]));
             }
 
         }
@@ -211,31 +211,31 @@ private FrameLayout adContainer;
         }else if(st.matches("Technology"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i<HashtagLists.hashtags10.length;i++)
+            for (int i=0;i<HashtagLists.technologyHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtags10[i]));
+                hashTags.add(new TagItem(HashtagLists.technologyHashtags[i]));
             }
         }else if(st.matches("Worldwide"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i< HashtagLists.hashtags11.length;i++)
+            for (int i=0;i< HashtagLists.worldwideHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtags11[i]));
+                hashTags.add(new TagItem(HashtagLists.worldwideHashtags[i]));
             }
 
         }else if(st.matches("Status"))
         {
             hashTags=new ArrayList<>();
-            for (int i=0;i<HashtagLists.hashtags12.length;i++)
+            for (int i=0;i<HashtagLists.statusHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtags12[i]));
+                hashTags.add(new TagItem(HashtagLists.statusHashtags[i]));
             }
 
         }else {
             hashTags=new ArrayList<>();
-            for (int i=0;i<HashtagLists.hashtags13.length;i++)
+            for (int i=0;i<HashtagLists.otherHashtags.length;i++)
             {
-                hashTags.add(new TagItem(HashtagLists.hashtags13[i]));
+                hashTags.add(new TagItem(HashtagLists.otherHashtags[i]));
             }
         }
 

@@ -3,10 +3,10 @@ package com.belmetor.many.likes;
 // Preset groups of hashtags, one space-separated group per entry.
 public class HashtagLists {
     /**
-     * The array has 49 entries, so valid indices run from 0 to 48, and hashtags.length is the only
-     * bound code should use when picking an entry.
+     * The array has 49 entries, so valid indices run from 0 to 48, and popularHashtags.length is the
+     * only bound code should use when picking an entry.
      */
-    static final String[] hashtags = {
+    static final String[] popularHashtags = {
         "#love #tweegram #instagood #bestoftheday #instacool #instago #all_shots #follow #webstagram #colorful #style #swag #allshots #amazing #smile #follow4follow #like4like #instalike #tb #picoftheday #food #instadaily",
         "#fun #instagram #food #sile #pretty #followme #nature #lol #dog #hair #onedirection #sunset #swag #throwbackthursday #instagood #beach #statigram #friends #hot #funny #blue #life #art #instahub #photo #cool #pink #bestoftheday #clouds",
         "#amazing #followme #all_shots #textgram #family #instago #igaddict #awesome #girls #instagood #my #bored #baby #music #red #green #water #harrystyles #bestoftheday #black #party #white #yum #flower #2018 #night #instalove #niallhoran #jj_forum",
@@ -63,7 +63,7 @@ public class HashtagLists {
      * no-argument one, but an instance gives nothing that the class itself does not already give.
      */
     // Each entry is one set of space-separated hashtags.
-    static final String[] hashtagSets = {
+    static final String[] socialHashtags = {
             "#love #photooftheday #portrait #baby #me #instamood #cute #friends #hair #swag #igers #picoftheday #girl #guy #beautiful #fashion #instagramers #follow #smile #pretty #followme #photo #life #funny #cool #hot #bored #girls #iphonesia",
             "#girl #girls #love #follow #followme #TFLers #lady #swag #hot #me #cute #picoftheday #beautiful #photooftheday #instagood #fun #smile #pretty #hair #friends #cool #kik #fashion #igers #instagramers #style #sweet #eyes #beauty",
             "#friend #friends #fun #funny #smile #bff #bf #gf #love #instagood #igers #friendship #party #chill #happy #cute #photooftheday #live #forever #best #bestfriend #lovethem #bestfriends #goodfriends #besties #awesome #memories #goodtimes #goodtime",
@@ -122,11 +122,11 @@ public class HashtagLists {
 
     /**
      * Holds only static data and has no members of its own; the implicit public constructor creates an
-     * object with no state, so the array is reached as HashtagLists.hashtagGroups from within the
+     * object with no state, so the array is reached as HashtagLists.fashionHashtags from within the
      * package.
      */
     // Static table of hashtag groups, one group per string.
-    static final String[] hashtagGroups = new String[]{
+    static final String[] fashionHashtags = new String[]{
 
             "#tattoo #tattoos #tat #ink #inked #TFLers #tattooed #tattoist " +
                     "#coverup #art #design #instaart #instagood #sleevetattoo #handtattoo #chesttattoo " +
@@ -370,7 +370,7 @@ public class HashtagLists {
     };
 
     // Preset hashtag groups, one space-separated string per group.
-    static final String[] hashtags2 = {
+    static final String[] likeHashtags = {
             "#fslc #followshoutoutlikecomment #follow #shoutout #followme #comment #f4f #s4s #l4l #c4c #followback #shoutoutback #likeback #commentback #love #instagood #photooftheday #pleasefollow #pleaseshoutout #pleaselike #pleasecomment #teamfslcback #fslcback #follows #shoutouts #likes #comments #fslcalways",
             "#follow #f4f #followme #TFLers #followforfollow #follow4follow #teamfollowback #followher #followbackteam #followhim #followall #followalways #followback #me #love #pleasefollow #follows #follower #following",
             "#followme #like4like #TFLers #liker #likes #l4l #likes4likes #photooftheday #love #likeforlike #likesforlikes #liketeam #likeback #likebackteam #instagood #likeall #likealways #liking #liked",
@@ -433,7 +433,7 @@ public class HashtagLists {
     /**
      * Static groups of suggested hashtags, one space-separated string per group.
      */
-    static final String[] hashtagGroups2 =
+    static final String[] photographyHashtags =
 
             {"#photo #photos #pic #pics #picture #pictures #snapshot #art #beautiful #instagood #picoftheday #photooftheday #color #all_shots #exposure #composition #focus #capture #moment",
 
@@ -498,7 +498,7 @@ public class HashtagLists {
 
 	
 	//Ariana Grande Group
-	final static String[] hashtags3 = { "#ariana #arianagrande #grande #beautiful #pretty #cute #gorgeous #instagood #instaariana #instagrande #photooftheday #actress #arianator #victorious #redhair #teamariana #catvalentine #caterinavalentine #caterina #cat",
+	final static String[] celebrityHashtags = { "#ariana #arianagrande #grande #beautiful #pretty #cute #gorgeous #instagood #instaariana #instagrande #photooftheday #actress #arianator #victorious #redhair #teamariana #catvalentine #caterinavalentine #caterina #cat",
 			 //Demi Lovato Group
 			 "#demilovato #demi #lovato #demetria #lovatics #lovatic #lovaticforever #ddlovato #devonne #staystrong #beautiful #cute #instagood #pretty #giveyourheartabreak #skyscraper #gorgeous #hair #love #cutie #beauty",
 			 //Selena Gomez Group
@@ -563,9 +563,9 @@ public class HashtagLists {
     /**
      * This class only holds constant tag data and has no behaviour of its own. No constructor is
      * declared, so Java supplies a public no-argument one. An instance carries nothing beyond the
-     * static field, so the field is meant to be read as HashtagLists.hashtags4.
+     * static field, so the field is meant to be read as HashtagLists.natureHashtags.
      */
-    static final String[] hashtags4 = {"#flowers #flower #petal #petals #nature #beautiful #love #pretty #plants #blossom #sopretty #spring #summer #flowerstagram #flowersofinstagram #flowerstyles_gf #flowerslovers #flowerporn #botanical #floral #florals #insta_pick_blossom #flowermagic #instablooms #bloom #blooms #botanical #floweroftheday",
+    static final String[] natureHashtags = {"#flowers #flower #petal #petals #nature #beautiful #love #pretty #plants #blossom #sopretty #spring #summer #flowerstagram #flowersofinstagram #flowerstyles_gf #flowerslovers #flowerporn #botanical #floral #florals #insta_pick_blossom #flowermagic #instablooms #bloom #blooms #botanical #floweroftheday",
             "#flowers #flower #petal #petals #nature #beautiful #love #pretty #plants #blossom #sopretty #spring #summer #flowerstagram #flowersofinstagram #flowerstyles_gf #flowerslovers #flowerporn #botanical #floral #florals #insta_pick_blossom #flowermagic #instablooms #bloom #blooms #botanical #floweroftheday",
             "#beach #sun #nature #water #TFLers #ocean #lake #instagood #photooftheday #beautiful #sky #clouds #cloudporn #fun #pretty #sand #reflection #amazing #beauty #beautiful #shore #waterfoam #seashore #waves #wave",
             "#nature #sky #sun #summer #beach #beautiful #pretty #sunset #sunrise #blue #flowers #night #tree #twilight #clouds #beauty #light #cloudporn #photooftheday #love #green #skylovers #dusk #weather #day #red #iphonesia #mothernature",
@@ -631,7 +631,7 @@ public class HashtagLists {
      * overwrite individual entries. Each entry is one string, so callers that need single tags
      * must split it on spaces.
      */
-    static final String[] hashtagGroups3={
+    static final String[] weatherHashtags={
     "#sun #sunny #sunnyday #TagsForLikes #TagsForLikesApp #sunnydays #sunlight #light #sunshine #shine #nature #sky #skywatcher #thesun #sunrays #photooftheday #beautiful #beautifulday #weather #summer #goodday #goodweather #instasunny #instasun #instagood #clearskies #clearsky #blueskies #lookup #bright #brightsun",
     "#clouds #cloud #cloudporn #TagsForLikes #TagsForLikesApp #weather #lookup #sky #skies #skyporn #cloudy #instacloud #instaclouds #instagood #nature #beautiful #gloomy #skyline #horizon #overcast #instasky #epicsky #crazyclouds #photooftheday #cloud_skye #skyback #insta_sky_lovers #iskyhub",
     "#rain #raining #rainyday #TagsForLikes #TagsForLikesApp #pouring #rainydays #water #clouds #cloudy #photooftheday #puddle #umbrella #instagood #gloomy #rainyweather #rainydayz #splash #TFLers #downpour #instarain",
@@ -685,7 +685,7 @@ public class HashtagLists {
     "#theeagle #yoelromero #handcoach #mcgregor #training #boxingcoach #coach #химки #куркино #дети #митино #детиспорт #спортсмен #fightclub #тренировки #mixfight #grappling #brazilianjiujitsu #revansh #bcmma #judo #jjb #karate #gymlife #fitfam #fitlife #cardio #weights #bodybuilder #getoutside"};
 
     // Ready-made hashtag sets, one space-separated line of tags per entry.
-    static final String[] hashtags5 = {
+    static final String[] holidayHashtags = {
             "#luxury #yacht #shipyard #music #turkey #germany #paris #porto #brazil #yachting #sea #sail #ocean #boat #marine #miami #ibiza #billionaire #ukraine #russia #antalya #izmir #summer #sailing #italian #holiday #boss #rich #fsdchallenge #optimalhealth",
             "#doral #love #happynewyear #2018 #embracechange #results #yesyoucan #sisepuede #weightloss #healthylifestyle #motivation #beforeandafter #weightlossjourney #priceless #fitnessmotivation #eatclean #fitness #gift #weightlosstransformation #gethealthy #nye #newyear #london #trip #travel #hotel #citylife #citygirl #lifestyle #tea",
             "#fireplace #style #design #food #art #beauty #happiness #home #dufan #friends #fun #happy #recreation #ancol #jakarta #enjoyjakarta #ancoltamanimpian #inijieyogyakarta #inijiegram #sylwester #nowyrok #sun #israel #partytime #zawszespoko #niemaspania #party #list #januaryplanning #todolist",
@@ -747,7 +747,7 @@ public class HashtagLists {
     };
 
     // Hashtag sets, each entry one space-separated string of tags.
-	final static String[] hashtags6 = {
+	final static String[] travelHashtags = {
 			"#bestcitybreaks "+
 					"#lyon "+
 					"#france "+
@@ -1810,7 +1810,7 @@ public class HashtagLists {
      * class in this package can still replace single entries, and every reader sees the change.
      */
 	// Each entry is one space-separated set of hashtags.
-	static final String[] hashtags7 = {
+	static final String[] sportHashtags = {
 		"#italy #clubs #hoop #kazan2016 #group #sport #rhythmic #gymnastics #horse #rider #flexon #psofsweden #christmas #gift #tack #ootd #orange #stunning #fashion #equestrian #equine #training #dressge #showjumping #equestrianlifestyle #equestriansofinstagram #equestrianfashion #cheval #cavallo #caballo",
                 "#reitoutfit #reitsport #failfriday #fail #blooper #dangerous #crazy #fitness #strength #lucky #tb #tbt #volleyballplayer #volleyballgame #volleyballislife #volleyball #volley #volleyballteam #voleybol #volei #voleibol #tvf #cev #fivb #spor #sports #istanbul #ankara #izmir #antalya",
                 "#bursa #eskişehir #konya #samsun #volleyballgirls #galatasaray #govakif #boxing #rk #teamkrasniqi #adventure #alps #nature #nofilter #mountains #mountain #germany #photographer #trekking #landscape #photooftheday #hiking #outdoors #travel #wildlife #offroad #bestmountainartists #bergwelten #picoftheday #hike",
@@ -1882,7 +1882,7 @@ public class HashtagLists {
 	 * UTF-8. The final modifier fixes only the array reference: any class in this package can
 	 * still replace individual entries.
 	 */
-	static final String[] hashtags8 = { 
+	static final String[] entertainmentHashtags = { 
 		"#jurassicworld #fallenkingdom #tagafriend #tagyourpartner #bailando #comment #entertainment #goals #friend #bestfriend #bestfriendgoals #latino #mexican #mexico #picoriverasportsarena #picolandia #jonkortajarena #bellahadid #hahaha #lol #lel #lmao #rofl #meme #memed #memeday #jokes #life #facts #bollywood", 
 		"#followme #damn #lit #beautiful #true #agreed #friendship #like4like #share #comedy #comedian #funny #funnyvideos #pressplay #epix #beyoncefinally #season2 #industreet #music #idntimes #indonesia #wowfakta #kamuharustahu #faktadanmitos #jakarta #bandung #surabaya #jogjakarta #bali #balikpapan", 
 		"#medan #regional #balibible #drake #teamdrizzy #viral #memepage #soundcloud #rap #hiphop #ovo #funnyvideo #newmusic #photography #random #metroboomin #memes #rapmusic #modelling #superlady #styleicon #model #nightouts #instapic #instaclick #picoftheday #style #celebrity #daradaily #ดาราเดลี่", 
@@ -1917,7 +1917,7 @@ public class HashtagLists {
      * entry runs from #family to #siberianhusky, and the last from #familyday to #oemahdaun, each
      * 30 tokens.
      */
-    static final String[] hashtagGroups4 = {"#family #leanin #chooselove #resist #metoo #loveandacceptance #happynewyear #2018 #charity #volunteer #grateful #pawsny #love #pets #dogs #cats #dogwalking #happyholidays #instadog #instacat #instapetwhat #cinderella #princecharming #christmas #grandfloridian #disneymy #villiviimas #restinpeace #myangel #siberianhusky",
+    static final String[] familyHashtags = {"#family #leanin #chooselove #resist #metoo #loveandacceptance #happynewyear #2018 #charity #volunteer #grateful #pawsny #love #pets #dogs #cats #dogwalking #happyholidays #instadog #instacat #instapetwhat #cinderella #princecharming #christmas #grandfloridian #disneymy #villiviimas #restinpeace #myangel #siberianhusky",
             "#borntorun #sleddog #sweden #rip #sundsvall #outdoorlife #thankful #southernmiss #smttt #hattiesburg #mississippi #university #blackandgold #goldeneagles #traditions #memorieshappy #ourship #squad #greycup #newyear #faith #daddyslittlegirl #familyfirst #daddydaughter #unconditionallove #familyportrait #familypictures #familyphotos #fatherdaughter #fathers",
             "#foreverlove #proudfather #daddysprincess #raisingqueens #2017bestnine #2017 #whatsnext #future #friends #travel #adventure #yearend #зимниеканикулы #зима #отдых #красота #loveday #day4 #lastday #day #4 #finalday #italia #market #place #photo #aesthetic #physique #bikini #strong",
             "#fitchick #training #sdfitness #sandiegofitness #fitgirlthe #worldsgymsandiego #followmearoundtheworld #dinner #tgifridays #sandiegowatching #sunset #missionbay #hiltonsandiegoresort #roadtrip #california #beach #vacation #staytunned #lasvegas #chicago #oakland #sanfransisco #sacramento #inshot #polishboy #cute #summer #blur #sun #happy",
@@ -1967,7 +1967,7 @@ public class HashtagLists {
      * here contain Japanese, Cyrillic, Turkish, German and emoji characters. The file must be compiled
      * as UTF-8, or those tags are silently turned into other characters.
      */
-	static final String[] hashtags9 = {
+	static final String[] foodHashtags = {
 
 		"#mogoo #料理 #レシピ #献立 #クッキング #おうちごはん #レシピ動画 #料理動画 #今日のごはん #大根 #ひき肉 #そぼろ #朝ごはん #お昼ごはん #ランチ #晩ごはん #夜ごはん #夕食 #recipe #cooking #japanesefood #埼玉 #武蔵野 #武蔵野うどん #うどん県 #うどん #うどん屋 #udon #肉汁 #肉汁うどん",
 
@@ -2147,7 +2147,7 @@ public class HashtagLists {
      * single spaces with no leading or trailing space, so splitting an entry on " " gives 30
      * tokens that each start with '#'.
      */
-    final static String[] hashtags10 = new String[] {
+    final static String[] technologyHashtags = new String[] {
             "#artcorrect #bed #bedroom #furniture #house #home #sleep #technology #instawow #tech #reflection #reflections #puddle #upsidedown #water #cloud #clouds #rain #rainyday #phone #phoneonly #teampixel #google #googlepixel #xperia #sony #sonyxperia #stayrouted #silhouette #black",
             "#blue #cool #street #tarmac #road #bangalore #iphone5s #iphonegraphic #mobile #electronics #iphoneonly #teamiphone #iphone7plus #instaiphone #tagsforlikes #iphoneographers #iphone6s #smartphone #iphoneographer #iphoneogram #iphonegraphy #appleiphone #iphoneology #instagood #apple #photooftheday #ios #iphoneography #iphone #likesforlikes",
             "#iphonesia #follow4follow #follow #ileft #batman #followforfollow #i #torontolife #toronto #canada #kyleleblanc #vlogs #vlogger #vlogging #branding #personalbrand #torontoguide #localguide #realtalk #gadgets #amazingtechnology #techgadgets #bitcoin #ethereum #blockchain #future #finance #financialfreedom #motivationalquotes #friends",
@@ -2185,7 +2185,7 @@ public class HashtagLists {
     /**
      * Lists of space-separated hashtag strings.
      */
-    final static String[] hashtags11 = new String[]{"#amazing #beautiful #wonderful #fabulous #artistic #instagram #crazy #world #awesome #remarkable #tremendous #flawless #surprising #curiosity #montpellier " +
+    final static String[] worldwideHashtags = new String[]{"#amazing #beautiful #wonderful #fabulous #artistic #instagram #crazy #world #awesome #remarkable #tremendous #flawless #surprising #curiosity #montpellier " +
                     "#mtp #placedelacomedie #globe #igersmontpellier #montpelliernow #montpelliercity #tourismeoccitanie #visitmontpellier #amazingview #winter" +
                     " #weekend #frenchgirl #blondehair #blondegirl #bird",
             "#snowman #snow #nature #adventure #travel #зима #птицы #снег #снеговик #природа #путешествие #новыйгод #traveling #explore #voyage #landscape" +
@@ -2266,7 +2266,7 @@ public class HashtagLists {
     };
 
     // Hashtag sets, each a space-separated string of tags.
-    static final String [] hashtags12={
+    static final String [] statusHashtags={
             "#status #india #gujrat #instafollow #followpage #followforfollow #followme #bollywood #likeforlike #facebook #ahmedabad #surat #baroda #delhi #uk #yahoo #follow #love #google #jaybhole #engineering #gujjuboy #gujjugram #gujjus #power105 #salute #linkinbio #pbm #defjam #instalike",
             "#instacomments #instashare #comments #tag #share #rajkot #morbi #amdavad #jamnagar #sad #alone #happy #quotes #instalove #loveuforever #bhuro #har_har_mahadev #bhole #gujju #rajkotian #shayri #punjabi #hindi #punjabipics #punjabilines #truelove #fakelove #breakupquotes #lovequotes #funny",
             "#joke #couplegoals #motivation #broken #serious #face #you #fashion #passion #rockstar #body #pose #eyes #l4l #mumbai #marathipeople #worli #mumbaimerijaan #thoughts #likeforfollow #instagram #instagood #suggestion #being #singal #life #enjoy #it #marathi #marathimulgi",
@@ -2326,7 +2326,7 @@ public class HashtagLists {
      * of space-separated tags with no trailing separator. The first group has 30 tags, which matches
      * Instagram's per-post hashtag limit, and the other groups are about the same size.
      */
-    static final String[] hashtags13 =
+    static final String[] otherHashtags =
             {
                     "#wonder #wonderful #flatlay #flatlays #еда #инстаеда #цветы #инстаграм #food #instafood #breakfast #goodmorning #love #beautiful #flowers #amazing #киев #easycreditbbl #ballislife #gameday #bamberg #bayreuth #heroesoftomorrow #adorable #hug #catsofig #catlife #catslover #cats #catsofinstagram",
                     "#crazycats #funnycats #catsmemes #cat #catlover #catstagram #catoftheday #ilovecats #cats_of_instagram #instacat #catlady #crazycatlady #catclub #funnycat #cutetomorrow #couplegoals #couplegoalspage #couple #internetfriends #cute #couplepic #newyear #pinamar #argentina #oudennieuw #2018 #bestfriends #sundaynight #💜 #happynewyearwe",

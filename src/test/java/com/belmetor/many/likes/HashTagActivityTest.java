@@ -88,15 +88,15 @@ public class HashTagActivityTest {
     @Test
     public void unknownCategoryFallsBackToTheLastList() {
         List<String> rows = rows(open("Others"));
-        assertEquals(HashtagLists.hashtags13[0], rows.get(0));
-        assertEquals(HashtagLists.hashtags13[HashtagLists.hashtags13.length - 1], rows.get(rows.size() - 1));
+        assertEquals(HashtagLists.otherHashtags[0], rows.get(0));
+        assertEquals(HashtagLists.otherHashtags[HashtagLists.otherHashtags.length - 1], rows.get(rows.size() - 1));
     }
 
     @Test
     public void copyPutsTheRowOnTheClipboard() {
         Hash_tag_Activity activity = open("Popular");
         bind(activity, 1).itemView.findViewById(R.id.doc).performClick();
-        assertEquals(HashtagLists.hashtags[1], clipboardText(activity));
+        assertEquals(HashtagLists.popularHashtags[1], clipboardText(activity));
         assertEquals("Copy to Clip Board", ShadowToast.getTextOfLatestToast());
     }
 
@@ -105,7 +105,7 @@ public class HashTagActivityTest {
         Hash_tag_Activity activity = open("Popular");
         for (int i = 0; i < APP_ICONS.length; i++) {
             bind(activity, i).itemView.findViewById(APP_ICONS[i]).performClick();
-            assertEquals(HashtagLists.hashtags[i], clipboardText(activity));
+            assertEquals(HashtagLists.popularHashtags[i], clipboardText(activity));
             assertEquals("Application is not Installed", ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(activity).getNextStartedActivity());
         }
@@ -127,7 +127,7 @@ public class HashTagActivityTest {
                     .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(APP_PACKAGES[i]), launcher);
 
             bind(activity, i).itemView.findViewById(APP_ICONS[i]).performClick();
-            assertEquals(HashtagLists.hashtags[i], clipboardText(activity));
+            assertEquals(HashtagLists.popularHashtags[i], clipboardText(activity));
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(APP_PACKAGES[i], started.getComponent().getPackageName());
         }
