@@ -41,8 +41,8 @@ private FrameLayout adContainer;
         Toolbar toolbar=findViewById(R.id.tool);
         // The intent must carry extras. The "hast_tag" key must match the sender's spelling, and a
         // null value fails in loadHashTags.
-        String hst=  getIntent().getExtras().getString("hast_tag");
-        toolbar.setTitle(hst);
+        String category=  getIntent().getExtras().getString("hast_tag");
+        toolbar.setTitle(category);
         // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
         toolbar.setTitleTextColor(-1);
         setSupportActionBar(toolbar);
@@ -60,7 +60,7 @@ private FrameLayout adContainer;
         recyclerView.setLayoutManager(layoutManager);
 
          // Must run before the loop below, which reads hashTags.
-         loadHashTags(hst);
+         loadHashTags(category);
 
         // Insert an ad placeholder at every fourth position
         for (int i = 0; i < hashTags.size(); i++) {
@@ -74,11 +74,11 @@ private FrameLayout adContainer;
 
 
     }
-    private void loadHashTags(String st)
+    private void loadHashTags(String category)
     {
         // String.matches needs a whole-string regex match, so category names must be exact. "/" in
         // "Car/Bike" has no regex meaning. Any unmatched name falls through to otherHashtags.
-        if (st.matches("Popular"))
+        if (category.matches("Popular"))
         {
             // Each branch builds a fresh list, so nothing from an earlier category carries over.
             hashTags=new ArrayList<>();
@@ -87,7 +87,7 @@ private FrameLayout adContainer;
                 hashTags.add(new TagItem(HashtagLists.popularHashtags[i]));
             }
 
-        }else if(st.matches("Social"))
+        }else if(category.matches("Social"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i< HashtagLists.socialHashtags.length;i++)
@@ -95,7 +95,7 @@ private FrameLayout adContainer;
                 hashTags.add(new TagItem(HashtagLists.socialHashtags[i]));
             }
 
-        }else if(st.matches("Fashion"))
+        }else if(category.matches("Fashion"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i< HashtagLists.fashionHashtags.length;i++)
@@ -103,7 +103,7 @@ private FrameLayout adContainer;
                 hashTags.add(new TagItem(HashtagLists.fashionHashtags[i]));
             }
 
-        }else if(st.matches("Like"))
+        }else if(category.matches("Like"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i< HashtagLists.likeHashtags.length;i++)
@@ -111,7 +111,7 @@ private FrameLayout adContainer;
                 hashTags.add(new TagItem(HashtagLists.likeHashtags[i]));
             }
 
-        }else if(st.matches("Photography"))
+        }else if(category.matches("Photography"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i<HashtagLists.photographyHashtags.length;i++)
@@ -119,7 +119,7 @@ private FrameLayout adContainer;
                 hashTags.add(new TagItem(HashtagLists.photographyHashtags[i]));
             }
 
-        }else if(st.matches("Celebrities"))
+        }else if(category.matches("Celebrities"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i< HashtagLists.celebrityHashtags.length;i++)
@@ -127,7 +127,7 @@ private FrameLayout adContainer;
                 hashTags.add(new TagItem(HashtagLists.celebrityHashtags[i]));
             }
 
-        }else if (st.matches("Nature"))
+        }else if (category.matches("Nature"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i< HashtagLists.natureHashtags.length;i++)
@@ -135,7 +135,7 @@ private FrameLayout adContainer;
                 hashTags.add(new TagItem(HashtagLists.natureHashtags[i]));
             }
 
-        }else if(st.matches("Weather"))
+        }else if(category.matches("Weather"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i< HashtagLists.weatherHashtags.length;i++)
@@ -144,7 +144,7 @@ private FrameLayout adContainer;
             }
 
         }
-        else if(st.matches("Holidays"))
+        else if(category.matches("Holidays"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i< HashtagLists.holidayHashtags.length;i++)
@@ -152,7 +152,7 @@ private FrameLayout adContainer;
                 hashTags.add(new TagItem(HashtagLists.holidayHashtags[i]));
             }
 
-        }else if(st.matches("Travel"))
+        }else if(category.matches("Travel"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i< HashtagLists.travelHashtags.length;i++)
@@ -160,7 +160,7 @@ private FrameLayout adContainer;
                 hashTags.add(new TagItem(HashtagLists.travelHashtags[i]));
             }
 
-        }else if(st.matches("Sport"))
+        }else if(category.matches("Sport"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i< HashtagLists.sportHashtags.length;i++)
@@ -168,7 +168,7 @@ private FrameLayout adContainer;
                 hashTags.add(new TagItem(HashtagLists.sportHashtags[i]));
             }
 
-        }else if(st.matches("Entertainment"))
+        }else if(category.matches("Entertainment"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i< HashtagLists.entertainmentHashtags.length;i++)
@@ -176,7 +176,7 @@ private FrameLayout adContainer;
                 hashTags.add(new TagItem(HashtagLists.entertainmentHashtags[i]));
             }
 
-        }else if(st.matches("Family"))
+        }else if(category.matches("Family"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i< HashtagLists.familyHashtags.length;i++)
@@ -184,7 +184,7 @@ private FrameLayout adContainer;
                 hashTags.add(new TagItem(HashtagLists.familyHashtags[i]));
             }
 
-        }else if(st.matches("Food"))
+        }else if(category.matches("Food"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i<HashtagLists.foodHashtags.length;i++)
@@ -193,7 +193,7 @@ private FrameLayout adContainer;
             }
 
         }
-        else if (st.matches("Shootout"))
+        else if (category.matches("Shootout"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i<HashtagLists.punjabiHashtags.length;i++)
@@ -201,21 +201,21 @@ private FrameLayout adContainer;
                 hashTags.add(new TagItem(HashtagLists.punjabiHashtags[i]));
             }
         }
-        else if(st.matches("Car/Bike"))
+        else if(category.matches("Car/Bike"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i< HashtagLists.carHashtags.length;i++)
             {
                 hashTags.add(new TagItem(HashtagLists.carHashtags[i]));
             }
-        }else if(st.matches("Technology"))
+        }else if(category.matches("Technology"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i<HashtagLists.technologyHashtags.length;i++)
             {
                 hashTags.add(new TagItem(HashtagLists.technologyHashtags[i]));
             }
-        }else if(st.matches("Worldwide"))
+        }else if(category.matches("Worldwide"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i< HashtagLists.worldwideHashtags.length;i++)
@@ -223,7 +223,7 @@ private FrameLayout adContainer;
                 hashTags.add(new TagItem(HashtagLists.worldwideHashtags[i]));
             }
 
-        }else if(st.matches("Status"))
+        }else if(category.matches("Status"))
         {
             hashTags=new ArrayList<>();
             for (int i=0;i<HashtagLists.statusHashtags.length;i++)

@@ -98,8 +98,8 @@ public class MyApplication extends Application {
      * earlier one, and showNativeAd reads it on the next bind.
      */
     public void loadNativeAd(Context context) {
-        String interstitial = context.getResources().getString(R.string.native_google);
-        AdLoader.Builder builder = new AdLoader.Builder(context, interstitial);
+        String adUnitId = context.getResources().getString(R.string.native_google);
+        AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
         builder.forUnifiedNativeAd(new NativeAdLoadedListener(this));
         // Video native ads start with sound on.
         VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(false).build();
@@ -231,25 +231,25 @@ public class MyApplication extends Application {
                 // 1920*80/1280 = 120 px. Integer division truncates.
                 if (layoutResourceId == R.layout.hashtag_main) {
                     int layoutH = screenHeight * 80 / 1280;
-                    LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, layoutH);
-                    adCallToAction.setLayoutParams(layoutParams1);
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, layoutH);
+                    adCallToAction.setLayoutParams(layoutParams);
                 } else if (layoutResourceId == R.layout.hashtag_data) {
                     int layoutH = screenHeight * 100 / 1280;
-                    LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, layoutH);
-                    adCallToAction.setLayoutParams(layoutParams1);
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, layoutH);
+                    adCallToAction.setLayoutParams(layoutParams);
                 } else if (layoutResourceId == R.layout.hashtag_data2) {
                     int layoutH = screenHeight * 100 / 1280;
-                    LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, layoutH);
-                    adView.findViewById(R.id.bottom).setLayoutParams(layoutParams1);
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, layoutH);
+                    adView.findViewById(R.id.bottom).setLayoutParams(layoutParams);
                     // The icon is square: 78 px at 1280 high, or 117 px at 1920. Its side margins
                     // scale by width: 5 px at 720.
                     layoutH = screenHeight * 78 / 1280;
-                    layoutParams1 = new LinearLayout.LayoutParams(layoutH, layoutH);
-                    layoutParams1.leftMargin = screenWidth * 5 / 720;
-                    layoutParams1.rightMargin = screenWidth * 5 / 720;
-                    adIcon.setLayoutParams(layoutParams1);
-                    layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, layoutH);
-                    adCallToAction.setLayoutParams(layoutParams1);
+                    layoutParams = new LinearLayout.LayoutParams(layoutH, layoutH);
+                    layoutParams.leftMargin = screenWidth * 5 / 720;
+                    layoutParams.rightMargin = screenWidth * 5 / 720;
+                    adIcon.setLayoutParams(layoutParams);
+                    layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, layoutH);
+                    adCallToAction.setLayoutParams(layoutParams);
                 }
                 // The asset views are registered before setNativeAd below, as the ads SDK expects.
                 // Keep that order when moving these lines.

@@ -79,8 +79,8 @@ public class ShareAdapter extends RecyclerView.Adapter<ShareAdapter.ShareHolder>
             textLayoutParams.topMargin = textLayoutParams.bottomMargin = textLayoutParams.leftMargin = textLayoutParams.rightMargin = 25 * app.screenWidth / 720;
 
             //Bottom layout parameter
-            LinearLayout.LayoutParams subLayoutLayoutParamsform = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 100 * app.screenHeight / 1280);
-            subLayout.setLayoutParams(subLayoutLayoutParamsform);
+            LinearLayout.LayoutParams subLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 100 * app.screenHeight / 1280);
+            subLayout.setLayoutParams(subLayoutParams);
 
             int iconSize = 78 * app.screenWidth / 720;
 
@@ -98,9 +98,9 @@ public class ShareAdapter extends RecyclerView.Adapter<ShareAdapter.ShareHolder>
 
     }
 
-    public ShareAdapter(ArrayList<TagItem> arrayList, Context context2) {
+    public ShareAdapter(ArrayList<TagItem> arrayList, Context context) {
         items = arrayList;
-        context = context2;
+        this.context = context;
     }
 
     /**
@@ -176,10 +176,10 @@ public class ShareAdapter extends RecyclerView.Adapter<ShareAdapter.ShareHolder>
      * Flag 128 is PackageManager.GET_META_DATA. Only NameNotFoundException is treated as "not
      * installed".
      */
-    public static boolean isAppInstalled(Context context, String str) {
+    public static boolean isAppInstalled(Context context, String packageName) {
         PackageManager packageManager = context.getPackageManager();
         try {
-            packageManager.getPackageInfo(str, 128);
+            packageManager.getPackageInfo(packageName, 128);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;

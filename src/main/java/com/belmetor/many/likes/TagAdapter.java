@@ -36,30 +36,29 @@ public class TagAdapter extends RecyclerView.Adapter<TagAdapter.TagHolder> {
             adsLayout = view.findViewById(R.id.ads_layout);
             itemLayout = view.findViewById(R.id.l1);
             int width = app.screenWidth;
-            double leftMargin = width;
             // Sizes scale from 720x1280. At 720 wide, the text is 32 px and each item is 720/3.1,
             // or about 232 px, wide and 300 px high.
             int height = 300 * app.screenHeight / 1280;
             tagText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 32 * width / 720);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+            LinearLayout.LayoutParams textLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     80 * app.screenHeight / 1280);
-            tagText.setLayoutParams(layoutParams);
+            tagText.setLayoutParams(textLayoutParams);
             // One LayoutParams object is shared by itemLayout and adsLayout. Both slots get the
             // same size and margins, and changing the object changes both.
-            LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams((int) (leftMargin / 3.1), height);
-            layoutParams1.topMargin = 10 * app.screenHeight / 1280;
-            layoutParams1.leftMargin = 5 * app.screenHeight / 1280;
-            layoutParams1.rightMargin = 5 * app.screenHeight / 1280;
-            itemLayout.setLayoutParams(layoutParams1);
-            adsLayout.setLayoutParams(layoutParams1);
+            LinearLayout.LayoutParams slotLayoutParams = new LinearLayout.LayoutParams((int) (width / 3.1), height);
+            slotLayoutParams.topMargin = 10 * app.screenHeight / 1280;
+            slotLayoutParams.leftMargin = 5 * app.screenHeight / 1280;
+            slotLayoutParams.rightMargin = 5 * app.screenHeight / 1280;
+            itemLayout.setLayoutParams(slotLayoutParams);
+            adsLayout.setLayoutParams(slotLayoutParams);
 
 
         }
     }
 
-    public TagAdapter(ArrayList<TagCategory> arrayList, Context context2) {
+    public TagAdapter(ArrayList<TagCategory> arrayList, Context context) {
         items = arrayList;
-        context = context2;
+        this.context = context;
     }
 
     @Override

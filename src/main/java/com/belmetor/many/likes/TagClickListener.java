@@ -18,10 +18,10 @@ class TagClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intentt = new Intent (adapter.context, Hash_tag_Activity.class);
+        Intent intent = new Intent (adapter.context, Hash_tag_Activity.class);
         // The key "hast_tag" must match the one the receiving activity reads. The text is read at
         // click time, so it reflects the row currently bound to the holder.
-        intentt.putExtra("hast_tag", holder.tagText.getText().toString());
-        adapter.context.startActivity(intentt);
+        intent.putExtra("hast_tag", holder.tagText.getText().toString());
+        adapter.context.startActivity(intent);
     }
 }
