@@ -3,6 +3,7 @@ package app.tint;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.graphics.drawable.TintAwareDrawable;
@@ -27,11 +28,12 @@ public class TintedDrawable extends Drawable implements TintAwareDrawable {
     }
 
     /**
-     * Returns 0 regardless of alpha or color filter, because neither setter stores anything.
+     * Returns PixelFormat.UNKNOWN regardless of alpha or color filter, because neither setter
+     * stores anything.
      */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.belmetor.many.likes;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
@@ -43,17 +44,16 @@ private FrameLayout adContainer;
         // null value fails in loadHashTags.
         String category=  getIntent().getExtras().getString("hast_tag");
         toolbar.setTitle(category);
-        // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
-        toolbar.setTitleTextColor(-1);
+        toolbar.setTitleTextColor(Color.WHITE);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         // An interstitial is also requested on entry, so both opening and leaving this screen
         // request one.
         app.maybeShowInterstitial(getApplicationContext(),true);
-        adContainer=(FrameLayout)findViewById(R.id.adbar);
+        adContainer=findViewById(R.id.adbar);
         app.showBannerAd(this,adContainer);
-        recyclerView=(RecyclerView) findViewById(R.id.hash_recycler_view);
+        recyclerView=findViewById(R.id.hash_recycler_view);
         recyclerView.setHasFixedSize(true);
         // A span count of 1 gives a single column.
         layoutManager=new GridLayoutManager(getApplicationContext(),1);

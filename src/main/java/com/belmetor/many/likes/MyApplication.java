@@ -131,9 +131,9 @@ public class MyApplication extends Application {
         } catch (Exception e) {
 
         }
-        // Mode 0 is MODE_PRIVATE. The file is named after the app_name string, so renaming the app
-        // switches to a new, empty preferences file.
-        prefs = getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        // The file is named after the app_name string, so renaming the app switches to a new, empty
+        // preferences file.
+        prefs = getSharedPreferences(getResources().getString(R.string.app_name), MODE_PRIVATE);
         editor = prefs.edit();
     }
 
@@ -293,13 +293,13 @@ public class MyApplication extends Application {
                 if (nativeAd.getAdvertiser() == null) {
                     adAdvertiser.setVisibility(View.GONE);
                 } else {
-                    adAdvertiser.setText("" + nativeAd.getAdvertiser());
+                    adAdvertiser.setText(nativeAd.getAdvertiser());
                     adAdvertiser.setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getStore() == null) {
                     adStore.setVisibility(View.GONE);
                 } else {
-                    adStore.setText("" + nativeAd.getStore());
+                    adStore.setText(nativeAd.getStore());
                     adStore.setVisibility(View.VISIBLE);
                 }
                 adView.setNativeAd(nativeAd);

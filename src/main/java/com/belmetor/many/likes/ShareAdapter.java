@@ -41,7 +41,7 @@ public class ShareAdapter extends RecyclerView.Adapter<ShareAdapter.ShareHolder>
          */
         public ShareHolder(View view) {
             super(view);
-            tagText = (TextView) view.findViewById(R.id.txt_hash);
+            tagText = view.findViewById(R.id.txt_hash);
             subLayout = view.findViewById(R.id.sub);
             subMainLayout = view.findViewById(R.id.Sub_main);
             mainLayout = view.findViewById(R.id.Main);
@@ -173,13 +173,12 @@ public class ShareAdapter extends RecyclerView.Adapter<ShareAdapter.ShareHolder>
     }
 
     /**
-     * Flag 128 is PackageManager.GET_META_DATA. Only NameNotFoundException is treated as "not
-     * installed".
+     * Only NameNotFoundException is treated as "not installed".
      */
     public static boolean isAppInstalled(Context context, String packageName) {
         PackageManager packageManager = context.getPackageManager();
         try {
-            packageManager.getPackageInfo(packageName, 128);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_META_DATA);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;

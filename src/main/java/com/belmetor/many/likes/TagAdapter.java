@@ -31,8 +31,8 @@ public class TagAdapter extends RecyclerView.Adapter<TagAdapter.TagHolder> {
 
         public TagHolder(View view) {
             super(view);
-            tagText = (TextView) view.findViewById(R.id.tv_android);
-            tagIcon = (ImageView) view.findViewById(R.id.img_android);
+            tagText = view.findViewById(R.id.tv_android);
+            tagIcon = view.findViewById(R.id.img_android);
             adsLayout = view.findViewById(R.id.ads_layout);
             itemLayout = view.findViewById(R.id.l1);
             int width = app.screenWidth;
